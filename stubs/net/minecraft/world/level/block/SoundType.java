@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: the sounds of a block.
+package net.minecraft.world.level.block;
+
+public enum SoundType { STONE, GRAVEL, SLIME_BLOCK, DEEPSLATE }
