@@ -77,9 +77,7 @@ public class Launcher {
         URL modsToml = loader.getResource("META-INF/mods.toml");
         Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
         if (!modId.find()) throw new IllegalStateException("No modId in " + modsToml);
-        try (InputStream lang = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
-            Language.loadFromJson(lang);
-        }
+        try (InputStream lang = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) { Language.loadFromJson(lang); }
 
         Path root = Path.of(modsToml.toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();

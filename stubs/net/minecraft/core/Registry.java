@@ -14,9 +14,7 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
     private final ResourceKey<Registry<T>> key;
     private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-    public Registry(ResourceKey<Registry<T>> key) {
-        this.key = key;
-    }
+    public Registry(ResourceKey<Registry<T>> key) { this.key = key; }
 
     public static <T> Holder<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
         return Holder.direct(registry.register(id, value));
@@ -28,29 +26,18 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
     }
 
     @Override
-    public ResourceKey<Registry<T>> getRegistryKey() {
-        return key;
-    }
+    public ResourceKey<Registry<T>> getRegistryKey() { return key; }
 
     @Override
     public ResourceLocation getKey(T value) {
-        for (Map.Entry<ResourceLocation, T> entry : entries.entrySet()) {
-            if (entry.getValue() == value) return entry.getKey();
-        }
+        for (Map.Entry<ResourceLocation, T> entry : entries.entrySet()) { if (entry.getValue() == value) return entry.getKey(); }
         return null;
     }
 
     @Override
-    public T getValue(ResourceLocation id) {
-        return entries.get(id);
-    }
-
-    public Set<ResourceLocation> keySet() {
-        return entries.keySet();
-    }
+    public T getValue(ResourceLocation id) { return entries.get(id); }
+    public Set<ResourceLocation> keySet() { return entries.keySet(); }
 
     @Override
-    public Iterator<T> iterator() {
-        return entries.values().iterator();
-    }
+    public Iterator<T> iterator() { return entries.values().iterator(); }
 }

@@ -9,20 +9,13 @@ public class DataGenerator {
     private final PackOutput packOutput;
     private final List<DataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path outputFolder) {
-        this.packOutput = new PackOutput(outputFolder);
-    }
-
-    public PackOutput getPackOutput() {
-        return packOutput;
-    }
+    public DataGenerator(Path outputFolder) { this.packOutput = new PackOutput(outputFolder); }
+    public PackOutput getPackOutput() { return packOutput; }
 
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
         if (run) providers.add(provider);
         return provider;
     }
 
-    public void run() {
-        providers.forEach(DataProvider::run);
-    }
+    public void run() { providers.forEach(DataProvider::run); }
 }

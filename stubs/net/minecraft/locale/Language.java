@@ -17,7 +17,5 @@ public class Language {
                 .forEach(entry -> STORAGE.put(entry.getKey(), entry.getValue().getAsString()));
     }
 
-    public static String getOrDefault(String key) {
-        return STORAGE.getOrDefault(key, key);
-    }
+    public static String getOrDefault(String key) { return STORAGE.getOrDefault(key, key); }
 }

@@ -12,7 +12,5 @@ public class BlockTags {
     public static final TagKey<Block> NEEDS_STONE_TOOL = create(ResourceLocation.withDefaultNamespace("needs_stone_tool"));
     public static final TagKey<Block> WALLS = create(ResourceLocation.withDefaultNamespace("walls"));
 
-    public static TagKey<Block> create(ResourceLocation name) {
-        return TagKey.create(Registries.BLOCK, name);
-    }
+    public static TagKey<Block> create(ResourceLocation name) { return TagKey.create(Registries.BLOCK, name); }
 }

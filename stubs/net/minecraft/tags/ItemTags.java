@@ -10,7 +10,5 @@ public class ItemTags {
     public static final TagKey<Item> TRIM_MATERIALS = bind("trim_materials");
     public static final TagKey<Item> TRIM_TEMPLATES = bind("trim_templates");
 
-    private static TagKey<Item> bind(String name) {
-        return TagKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name));
-    }
+    private static TagKey<Item> bind(String name) { return TagKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -11,12 +11,8 @@ import net.minecraft.world.level.block.Block;
 public record ForgeTier(int uses, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Block> tag,
                         Supplier<Ingredient> repairIngredient, TagKey<Block> incorrectBlocksForDrops) implements Tier {
     @Override
-    public int getUses() {
-        return uses;
-    }
+    public int getUses() { return uses; }
 
     @Override
-    public float getAttackDamageBonus() {
-        return attackDamageBonus;
-    }
+    public float getAttackDamageBonus() { return attackDamageBonus; }
 }

@@ -32,9 +32,7 @@ public class EventBus implements IEventBus {
                 listener.getValue().invoke(listener.getKey(), event);
             } catch (InvocationTargetException e) {
                 throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
+            } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
         }
         return false;
     }

@@ -47,13 +47,8 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         add(block, new LootTable.Builder(Map.of("rolls", 1, "entries", List.of(LootItem.lootTableItem(block).json), "conditions", List.of(SURVIVES_EXPLOSION))));
     }
 
-    protected void add(Block block, Function<Block, LootTable.Builder> factory) {
-        add(block, factory.apply(block));
-    }
-
-    protected void add(Block block, LootTable.Builder builder) {
-        map.put(block.getLootTable(), builder);
-    }
+    protected void add(Block block, Function<Block, LootTable.Builder> factory) { add(block, factory.apply(block)); }
+    protected void add(Block block, LootTable.Builder builder) { map.put(block.getLootTable(), builder); }
 
     // The block itself when mined with Silk Touch, else the other entry.
     protected LootTable.Builder createSilkTouchDispatchTable(Block block, LootPoolEntryContainer.Builder<?> alternative) {

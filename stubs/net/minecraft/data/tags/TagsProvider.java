@@ -35,9 +35,7 @@ public abstract class TagsProvider<T> implements DataProvider {
         return new TagAppender<>(builders.computeIfAbsent(tag, key -> new ArrayList<>()), (Registry<T>) BuiltInRegistries.REGISTRY.getValue(registryKey.location()));
     }
 
-    public CompletableFuture<TagLookup<T>> contentsGetter() {
-        return contents;
-    }
+    public CompletableFuture<TagLookup<T>> contentsGetter() { return contents; }
 
     @Override
     public void run() {

@@ -6,7 +6,5 @@ import net.minecraft.locale.Language;
 public interface Component {
     String getString();
 
-    static Component translatable(String key) {
-        return () -> Language.getOrDefault(key);
-    }
+    static Component translatable(String key) { return () -> Language.getOrDefault(key); }
 }

@@ -10,7 +10,5 @@ public class UniformInt extends IntProvider {
         this.maxInclusive = maxInclusive;
     }
 
-    public static UniformInt of(int minInclusive, int maxInclusive) {
-        return new UniformInt(minInclusive, maxInclusive);
-    }
+    public static UniformInt of(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
 }

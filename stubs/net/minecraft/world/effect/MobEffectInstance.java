@@ -18,11 +18,6 @@ public class MobEffectInstance {
         this(effect, duration, amplifier);
     }
 
-    public Holder<MobEffect> getEffect() {
-        return effect;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
+    public Holder<MobEffect> getEffect() { return effect; }
+    public int getAmplifier() { return amplifier; }
 }

@@ -11,7 +11,5 @@ public class MobEffects {
     public static final Holder<MobEffect> REGENERATION = effect(MobEffectCategory.BENEFICIAL, 13458603);
     public static final Holder<MobEffect> DAMAGE_RESISTANCE = effect(MobEffectCategory.BENEFICIAL, 9520880);
 
-    private static Holder<MobEffect> effect(MobEffectCategory category, int color) {
-        return Holder.direct(new MobEffect(category, color));
-    }
+    private static Holder<MobEffect> effect(MobEffectCategory category, int color) { return Holder.direct(new MobEffect(category, color)); }
 }

@@ -17,23 +17,9 @@ public class Entity {
         this.z = z;
     }
 
-    public Level level() {
-        return level;
-    }
-
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
-    }
-
-    public double getZ() {
-        return z;
-    }
-
-    public BlockPos blockPosition() {
-        return BlockPos.containing(x, y, z);
-    }
+    public Level level() { return level; }
+    public double getX() { return x; }
+    public double getY() { return y; }
+    public double getZ() { return z; }
+    public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 }

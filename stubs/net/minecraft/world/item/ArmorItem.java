@@ -18,12 +18,7 @@ public class ArmorItem extends Item {
 
         private final int durability;
 
-        Type(int durability) {
-            this.durability = durability;
-        }
-
-        public int getDurability(int durabilityFactor) {
-            return durability * durabilityFactor;
-        }
+        Type(int durability) { this.durability = durability; }
+        public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
     }
 }

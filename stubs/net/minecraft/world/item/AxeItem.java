@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-    public AxeItem(Tier tier, Properties properties) {
-        super(tier, properties);
-    }
+    public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class BowItem extends Item {
-    public BowItem(Properties properties) {
-        super(properties);
-    }
+    public BowItem(Properties properties) { super(properties); }
 }

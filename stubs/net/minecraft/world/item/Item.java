@@ -19,25 +19,16 @@ public class Item implements ItemLike, IForgeItem {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     final Properties properties;
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
-
-    public InteractionResult useOn(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
+    public Item(Properties properties) { this.properties = properties; }
+    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
     public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
     }
 
-    public String getDescriptionId() {
-        return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item");
-    }
+    public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 
     @Override
-    public Item asItem() {
-        return this;
-    }
+    public Item asItem() { return this; }
 
     public interface TooltipContext {
         TooltipContext EMPTY = new TooltipContext() {};

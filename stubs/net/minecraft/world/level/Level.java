@@ -39,39 +39,25 @@ public class Level implements BlockGetter {
         this.gameTime = gameTime;
     }
 
-    public ResourceKey<Level> dimension() {
-        return dimension;
-    }
-
-    public long getGameTime() {
-        return gameTime;
-    }
-
-    public int getMaxBuildHeight() {
-        return 320;
-    }
+    public ResourceKey<Level> dimension() { return dimension; }
+    public long getGameTime() { return gameTime; }
+    public int getMaxBuildHeight() { return 320; }
 
     @Override
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
+    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
         return true;
     }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, 3);
-    }
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.contains(entity.getX(), entity.getY(), entity.getZ())).toList();
     }
 
-    public boolean addFreshEntity(Entity entity) {
-        return entities.add(entity);
-    }
+    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
     public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
         LOGGER.info("Sound {} plays at {}", sound.getLocation(), pos);

@@ -8,7 +8,5 @@ import org.jetbrains.annotations.Nullable;
 
 public interface IForgeItem {
     // -1 leaves the burn time to vanilla, which burns none of the mod's items.
-    default int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) {
-        return -1;
-    }
+    default int getBurnTime(ItemStack itemStack, @Nullable RecipeType<?> recipeType) { return -1; }
 }

@@ -12,7 +12,5 @@ public class Cow extends LivingEntity {
         this.baby = baby;
     }
 
-    public boolean isBaby() {
-        return baby;
-    }
+    public boolean isBaby() { return baby; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-    public Player(Level level) {
-        super(level, 0, 0, 0);
-    }
+    public Player(Level level) { super(level, 0, 0, 0); }
 }

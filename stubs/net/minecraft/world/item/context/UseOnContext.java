@@ -18,23 +18,9 @@ public class UseOnContext {
         this.clickedPos = clickedPos;
     }
 
-    public Level getLevel() {
-        return player.level();
-    }
-
-    public BlockPos getClickedPos() {
-        return clickedPos;
-    }
-
-    public ItemStack getItemInHand() {
-        return player.getItemInHand(hand);
-    }
-
-    public Player getPlayer() {
-        return player;
-    }
-
-    public InteractionHand getHand() {
-        return hand;
-    }
+    public Level getLevel() { return player.level(); }
+    public BlockPos getClickedPos() { return clickedPos; }
+    public ItemStack getItemInHand() { return player.getItemInHand(hand); }
+    public Player getPlayer() { return player; }
+    public InteractionHand getHand() { return hand; }
 }

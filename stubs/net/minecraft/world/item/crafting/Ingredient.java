@@ -6,7 +6,5 @@ import java.util.List;
 import net.minecraft.world.level.ItemLike;
 
 public record Ingredient(List<ItemLike> items) {
-    public static Ingredient of(ItemLike... items) {
-        return new Ingredient(List.of(items));
-    }
+    public static Ingredient of(ItemLike... items) { return new Ingredient(List.of(items)); }
 }

@@ -16,19 +16,8 @@ public class CropBlock extends Block {
         states = List.of(ages);
     }
 
-    public int getMaxAge() {
-        return 7;
-    }
-
-    public int getAge(BlockState state) {
-        return states.indexOf(state);
-    }
-
-    public BlockState getStateForAge(int age) {
-        return states.get(age);
-    }
-
-    public final boolean isMaxAge(BlockState state) {
-        return getAge(state) >= getMaxAge();
-    }
+    public int getMaxAge() { return 7; }
+    public int getAge(BlockState state) { return states.indexOf(state); }
+    public BlockState getStateForAge(int age) { return states.get(age); }
+    public final boolean isMaxAge(BlockState state) { return getAge(state) >= getMaxAge(); }
 }

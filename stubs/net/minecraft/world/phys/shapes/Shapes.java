@@ -7,9 +7,7 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public class Shapes {
-    public static VoxelShape block() {
-        return box(0, 0, 0, 1, 1, 1);
-    }
+    public static VoxelShape block() { return box(0, 0, 0, 1, 1, 1); }
 
     public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));

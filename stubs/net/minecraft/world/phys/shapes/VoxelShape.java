@@ -8,11 +8,6 @@ import net.minecraft.world.phys.AABB;
 public final class VoxelShape {
     private final List<AABB> boxes;
 
-    VoxelShape(List<AABB> boxes) {
-        this.boxes = boxes;
-    }
-
-    public List<AABB> toAabbs() {
-        return boxes;
-    }
+    VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
+    public List<AABB> toAabbs() { return boxes; }
 }

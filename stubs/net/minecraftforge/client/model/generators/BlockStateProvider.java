@@ -30,18 +30,14 @@ public abstract class BlockStateProvider implements DataProvider {
     protected abstract void registerStatesAndModels();
 
     @Override
-    public void run() {
-        registerStatesAndModels();
-    }
+    public void run() { registerStatesAndModels(); }
 
     public ResourceLocation blockTexture(Block block) {
         ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
         return ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath());
     }
 
-    public ModelFile cubeAll(Block block) {
-        return model(block, "", "cube_all", blockTexture(block), "all");
-    }
+    public ModelFile cubeAll(Block block) { return model(block, "", "cube_all", blockTexture(block), "all"); }
 
     public void simpleBlockWithItem(Block block, ModelFile model) {
         state(block, Map.of("", model));

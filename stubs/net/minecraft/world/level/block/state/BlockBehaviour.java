@@ -11,13 +11,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
     protected final Properties properties;
 
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
-
-    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return Shapes.block();
-    }
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+    protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.block(); }
 
     public static class Properties {
         float strength;
@@ -25,9 +20,7 @@ public abstract class BlockBehaviour {
         boolean requiresCorrectToolForDrops;
         boolean canOcclude = true;
 
-        public static Properties of() {
-            return new Properties();
-        }
+        public static Properties of() { return new Properties(); }
 
         public Properties strength(float strength) {
             this.strength = strength;

@@ -17,21 +17,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockState {
     private final Block block;
 
-    public BlockState(Block block) {
-        this.block = block;
-    }
-
-    public Block getBlock() {
-        return block;
-    }
+    public BlockState(Block block) { this.block = block; }
+    public Block getBlock() { return block; }
 
     public boolean is(TagKey<Block> tag) {
         String file = "data/" + tag.location().getNamespace() + "/tags/block/" + tag.location().getPath() + ".json";
         try (InputStream in = BlockState.class.getClassLoader().getResourceAsStream(file)) {
             return in != null && JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()
                     .getAsJsonArray("values").contains(new JsonPrimitive(String.valueOf(ForgeRegistries.BLOCKS.getKey(block))));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
     }
 }
