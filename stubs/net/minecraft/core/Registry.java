@@ -20,10 +20,7 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
         return Holder.direct(registry.register(id, value));
     }
 
-    public T register(ResourceLocation id, T value) {
-        entries.put(id, value);
-        return value;
-    }
+    public T register(ResourceLocation id, T value) { entries.put(id, value); return value; }
 
     @Override
     public ResourceKey<Registry<T>> getRegistryKey() { return key; }

@@ -11,11 +11,6 @@ public class DataGenerator {
 
     public DataGenerator(Path outputFolder) { this.packOutput = new PackOutput(outputFolder); }
     public PackOutput getPackOutput() { return packOutput; }
-
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) providers.add(provider);
-        return provider;
-    }
-
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
     public void run() { providers.forEach(DataProvider::run); }
 }

@@ -52,14 +52,7 @@ public abstract class TagsProvider<T> implements DataProvider {
         private final List<String> values;
         private final Registry<T> registry;
 
-        TagAppender(List<String> values, Registry<T> registry) {
-            this.values = values;
-            this.registry = registry;
-        }
-
-        public TagAppender<T> add(T value) {
-            values.add(registry.getKey(value).toString());
-            return this;
-        }
+        TagAppender(List<String> values, Registry<T> registry) { this.values = values; this.registry = registry; }
+        public TagAppender<T> add(T value) { values.add(registry.getKey(value).toString()); return this; }
     }
 }

@@ -5,10 +5,6 @@ public class UniformInt extends IntProvider {
     private final int minInclusive;
     private final int maxInclusive;
 
-    private UniformInt(int minInclusive, int maxInclusive) {
-        this.minInclusive = minInclusive;
-        this.maxInclusive = maxInclusive;
-    }
-
+    private UniformInt(int minInclusive, int maxInclusive) { this.minInclusive = minInclusive; this.maxInclusive = maxInclusive; }
     public static UniformInt of(int minInclusive, int maxInclusive) { return new UniformInt(minInclusive, maxInclusive); }
 }

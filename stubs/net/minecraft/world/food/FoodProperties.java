@@ -7,8 +7,7 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, List<PossibleEffect> effects) {
-    public record PossibleEffect(MobEffectInstance effect, float probability) {
-    }
+    public record PossibleEffect(MobEffectInstance effect, float probability) { }
 
     public static class Builder {
         private int nutrition;
@@ -16,26 +15,10 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
         private boolean canAlwaysEat;
         private final List<PossibleEffect> effects = new ArrayList<>();
 
-        public Builder nutrition(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
-
-        public Builder saturationModifier(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
-            return this;
-        }
-
-        public Builder alwaysEdible() {
-            this.canAlwaysEat = true;
-            return this;
-        }
-
-        public Builder effect(MobEffectInstance effect, float probability) {
-            effects.add(new PossibleEffect(effect, probability));
-            return this;
-        }
-
+        public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+        public Builder saturationModifier(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+        public Builder alwaysEdible() { this.canAlwaysEat = true; return this; }
+        public Builder effect(MobEffectInstance effect, float probability) { effects.add(new PossibleEffect(effect, probability)); return this; }
         public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat, effects); }
     }
 }

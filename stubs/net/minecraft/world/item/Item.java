@@ -22,8 +22,7 @@ public class Item implements ItemLike, IForgeItem {
     public Item(Properties properties) { this.properties = properties; }
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
-    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-    }
+    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) { }
 
     public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 
@@ -40,24 +39,9 @@ public class Item implements ItemLike, IForgeItem {
         FoodProperties food;
         ItemAttributeModifiers attributes;
 
-        public Properties rarity(Rarity rarity) {
-            this.rarity = rarity;
-            return this;
-        }
-
-        public Properties durability(int maxDamage) {
-            this.maxDamage = maxDamage;
-            return this;
-        }
-
-        public Properties food(FoodProperties food) {
-            this.food = food;
-            return this;
-        }
-
-        public Properties attributes(ItemAttributeModifiers attributes) {
-            this.attributes = attributes;
-            return this;
-        }
+        public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+        public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
+        public Properties food(FoodProperties food) { this.food = food; return this; }
+        public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
     }
 }

@@ -6,10 +6,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class TieredItem extends Item {
     private final Tier tier;
 
-    public TieredItem(Tier tier, Properties properties) {
-        super(properties.durability(tier.getUses()));
-        this.tier = tier;
-    }
+    public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
 
     // Vanilla declares this on SwordItem and DiggerItem; both add the tier's damage bonus.
     public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

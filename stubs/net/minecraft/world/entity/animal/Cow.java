@@ -7,10 +7,6 @@ import net.minecraft.world.level.Level;
 public class Cow extends LivingEntity {
     private final boolean baby;
 
-    public Cow(Level level, double x, double y, double z, boolean baby) {
-        super(level, x, y, z);
-        this.baby = baby;
-    }
-
+    public Cow(Level level, double x, double y, double z, boolean baby) { super(level, x, y, z); this.baby = baby; }
     public boolean isBaby() { return baby; }
 }

@@ -6,8 +6,5 @@ import net.minecraft.util.valueproviders.IntProvider;
 public class DropExperienceBlock extends Block {
     private final IntProvider xpRange;
 
-    public DropExperienceBlock(IntProvider xpRange, Properties properties) {
-        super(properties);
-        this.xpRange = xpRange;
-    }
+    public DropExperienceBlock(IntProvider xpRange, Properties properties) { super(properties); this.xpRange = xpRange; }
 }

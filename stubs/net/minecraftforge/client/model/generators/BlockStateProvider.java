@@ -38,11 +38,7 @@ public abstract class BlockStateProvider implements DataProvider {
     }
 
     public ModelFile cubeAll(Block block) { return model(block, "", "cube_all", blockTexture(block), "all"); }
-
-    public void simpleBlockWithItem(Block block, ModelFile model) {
-        state(block, Map.of("", model));
-        simpleBlockItem(block, model);
-    }
+    public void simpleBlockWithItem(Block block, ModelFile model) { state(block, Map.of("", model)); simpleBlockItem(block, model); }
 
     public void simpleBlockItem(Block block, ModelFile model) {
         DataProvider.saveStable(Map.of("parent", model.getLocation().toString()), output.json("assets", "models/item", ForgeRegistries.BLOCKS.getKey(block)));

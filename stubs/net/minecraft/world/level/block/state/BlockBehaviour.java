@@ -21,25 +21,9 @@ public abstract class BlockBehaviour {
         boolean canOcclude = true;
 
         public static Properties of() { return new Properties(); }
-
-        public Properties strength(float strength) {
-            this.strength = strength;
-            return this;
-        }
-
-        public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
-
-        public Properties requiresCorrectToolForDrops() {
-            this.requiresCorrectToolForDrops = true;
-            return this;
-        }
-
-        public Properties noOcclusion() {
-            this.canOcclude = false;
-            return this;
-        }
+        public Properties strength(float strength) { this.strength = strength; return this; }
+        public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+        public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
+        public Properties noOcclusion() { this.canOcclude = false; return this; }
     }
 }

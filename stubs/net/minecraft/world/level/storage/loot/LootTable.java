@@ -2,6 +2,5 @@
 package net.minecraft.world.level.storage.loot;
 
 public class LootTable {
-    public record Builder(Object pool) {
-    }
+    public record Builder(Object pool) { }
 }
