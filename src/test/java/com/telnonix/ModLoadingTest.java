@@ -76,7 +76,7 @@ class ModLoadingTest {
         CreativeModeTab tools = ModCreativeModTabs.COW_POOP_MOD_TOOLS_TAB.get();
         assertEquals("Cow Poop Tools", tools.getDisplayName().getString());
         assertSame(ModItems.COW_POOP_PICKAXE.get(), tools.getIconItem().getItem());
-        assertEquals(Arrays.asList(("cow_poop_pickaxe cow_poop_sword cow_poop_axe cow_poop_shovel cow_poop_hoe cow_poop_bow.json "
+        assertEquals(Arrays.asList(("cow_poop_pickaxe cow_poop_sword cow_poop_axe cow_poop_shovel cow_poop_hoe cow_poop_bow "
                 + "reinforced_cow_poop_pickaxe reinforced_cow_poop_sword reinforced_cow_poop_axe reinforced_cow_poop_shovel "
                 + "reinforced_cow_poop_hoe cow_poop_material_boots cow_poop_material_helmet cow_poop_material_chestplate "
                 + "cow_poop_material_pants re_cow_poop_material_boots re_cow_poop_material_helmet re_cow_poop_material_chestplate "

@@ -88,7 +88,7 @@ public class ModItems
     public static RegistryObject<Item> COW_POOP_SHOVEL = createCustomShovelItem("cow_poop_shovel", Rarity.EPIC, ModToolTiers.COW_POOP, 10, 10);
     public static RegistryObject<Item> COW_POOP_HOE = createCustomHoeItem("cow_poop_hoe", Rarity.EPIC, ModToolTiers.COW_POOP, 10, 10);
 
-    public static RegistryObject<Item> COW_POOP_BOW = createCustomBowItem("cow_poop_bow.json", Rarity.EPIC, 1000);
+    public static RegistryObject<Item> COW_POOP_BOW = createCustomBowItem("cow_poop_bow", Rarity.EPIC, 1000);
 
     public static RegistryObject<Item> REINFORCED_COW_POOP_PICKAXE = createCustomPickaxeItem("reinforced_cow_poop_pickaxe", Rarity.EPIC, ModToolTiers.REINFORCED_COW_POOP, 60, 100);
     public static RegistryObject<Item> REINFORCED_COW_POOP_SWORD = createCustomSwordItem("reinforced_cow_poop_sword", Rarity.EPIC, ModToolTiers.REINFORCED_COW_POOP, 10000000, 100);
@@ -155,7 +155,7 @@ public class ModItems
             public void appendHoverText(ItemStack pStack, TooltipContext pContext, List<Component> pTooltipComponents, TooltipFlag pTooltipFlag) 
             {
                 // The key is "tooltip.telnonix." followed by the registry name exactly as
-                // passed. For the bow above that is "tooltip.telnonix.cow_poop_bow.json". A key
+                // passed. For the bow above that is "tooltip.telnonix.cow_poop_bow". A key
                 // with no entry in the language file shows as the raw key. The line is added
                 // before the super call, so it appears above anything the base class appends.
                 pTooltipComponents.add(Component.translatable("tooltip.telnonix." + name));
