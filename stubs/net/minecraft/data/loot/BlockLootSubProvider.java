@@ -19,6 +19,7 @@ import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.FunctionUserBuilder;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockLootSubProvider implements LootTableSubProvider {
     private static final Object SURVIVES_EXPLOSION = Map.of("condition", "minecraft:survives_explosion");
@@ -55,6 +56,13 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
         LootPoolEntryContainer.Builder<?> silkTouch = LootItem.lootTableItem(block);
         silkTouch.json.put("conditions", List.of(Map.of("condition", "minecraft:match_tool", "enchantment", Enchantments.SILK_TOUCH.location().toString())));
         return new LootTable.Builder(Map.of("rolls", 1, "entries", List.of(Map.of("type", "minecraft:alternatives", "children", List.of(silkTouch.json, alternative.json)))));
+    }
+
+    // One slab, two when the block is a double slab.
+    protected LootTable.Builder createSlabItemTable(Block block) {
+        Object twice = Map.of("function", "minecraft:set_count", "count", 2f, "add", false, "conditions", List.of(Map.of("condition",
+                "minecraft:block_state_property", "block", ForgeRegistries.BLOCKS.getKey(block).toString(), "properties", Map.of("type", "double"))));
+        return new LootTable.Builder(Map.of("rolls", 1, "entries", List.of(applyExplosionDecay(block, LootItem.lootTableItem(block).apply(() -> twice)).json)));
     }
 
     protected <T extends FunctionUserBuilder<T>> T applyExplosionDecay(ItemLike item, FunctionUserBuilder<T> builder) {

@@ -40,7 +40,7 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         this.dropSelf(ModBlocks.COOKED_COW_POOP_BLOCK.get());
         this.dropSelf(ModBlocks.COW_POOP_MATERIAL_BLOCK.get());
         this.dropSelf(ModBlocks.REINFORCED_COW_POOP_MATERIAL_BLOCK.get());
-        this.dropSelf(ModBlocks.DIRT_SLABS.get());
+        this.add(ModBlocks.DIRT_SLABS.get(), block -> createSlabItemTable(ModBlocks.DIRT_SLABS.get()));
         this.dropSelf(ModBlocks.DIRT_STAIRS.get());
         this.dropSelf(ModBlocks.DIRT_WALLS.get());
         this.dropSelf(ModBlocks.DIRT2.get());

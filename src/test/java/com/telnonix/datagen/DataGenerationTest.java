@@ -27,6 +27,11 @@ class DataGenerationTest {
         return JsonParser.parseString(Files.readString(out.resolve(file))).getAsJsonObject();
     }
 
+    private JsonObject entry(String block) throws Exception {
+        return read("data/telnonix/loot_table/blocks/" + block + ".json").getAsJsonArray("pools").get(0).getAsJsonObject()
+                .getAsJsonArray("entries").get(0).getAsJsonObject();
+    }
+
     @Test
     void dataRunWritesLootTablesAndTags() throws Exception {
         Launcher.main(new String[] {"data", out.toString()});
@@ -34,8 +39,7 @@ class DataGenerationTest {
         for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
             assertTrue(Files.exists(out.resolve("data/telnonix/loot_table/blocks/" + block.getId().getPath() + ".json")), block.getId().toString());
         }
-        JsonElement ore = read("data/telnonix/loot_table/blocks/cow_poop_ore.json").getAsJsonArray("pools").get(0).getAsJsonObject()
-                .getAsJsonArray("entries").get(0).getAsJsonObject().get("children");
+        JsonElement ore = entry("cow_poop_ore").get("children");
         assertEquals(JsonParser.parseString("""
                 [{"type": "minecraft:item", "name": "telnonix:cow_poop_ore",
                   "conditions": [{"condition": "minecraft:match_tool", "enchantment": "minecraft:silk_touch"}]},
@@ -43,6 +47,9 @@ class DataGenerationTest {
                    {"function": "minecraft:set_count", "count": {"type": "minecraft:uniform", "min": 1.0, "max": 3.0}, "add": false},
                    {"function": "minecraft:apply_bonus", "enchantment": "minecraft:fortune", "formula": "minecraft:ore_drops"},
                    {"function": "minecraft:explosion_decay"}]}]"""), ore);
+        JsonObject doubleSlab = entry("dirt_slabs").getAsJsonArray("functions").get(0).getAsJsonObject();
+        assertEquals(2, doubleSlab.get("count").getAsInt());
+        assertEquals("{\"type\":\"double\"}", doubleSlab.getAsJsonArray("conditions").get(0).getAsJsonObject().get("properties").toString());
 
         assertEquals(17, read("data/telnonix/tags/block/transformable_blocks.json").getAsJsonArray("values").asList().stream()
                 .filter(value -> value.getAsString().startsWith("minecraft:")).count());
