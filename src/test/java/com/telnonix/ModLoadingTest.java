@@ -2,9 +2,11 @@ package com.telnonix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.telnonix.block.ModBlocks;
 import com.telnonix.item.ModCreativeModTabs;
+import com.telnonix.item.ModFoods;
 import com.telnonix.item.ModItems;
 
 import java.util.Arrays;
@@ -81,5 +83,10 @@ class ModLoadingTest {
                 + "reinforced_cow_poop_hoe cow_poop_material_boots cow_poop_material_helmet cow_poop_material_chestplate "
                 + "cow_poop_material_pants re_cow_poop_material_boots re_cow_poop_material_helmet re_cow_poop_material_chestplate "
                 + "re_cow_poop_material_pants").split(" ")), entries(tools));
+    }
+
+    @Test
+    void onionOnlyDoenerDrainsSaturation() {
+        assertTrue(ModFoods.DOENER_NUR_ZWIEBELN.saturation() < 0);
     }
 }

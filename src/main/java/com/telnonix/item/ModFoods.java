@@ -58,7 +58,7 @@ public class ModFoods {
      */
     public static final FoodProperties DOENER_NUR_ZWIEBELN = new FoodProperties.Builder()
             .nutrition(-5)
-            .saturationModifier(-100f)
+            .saturationModifier(100f)
             .effect(new MobEffectInstance(MobEffects.POISON, 20000, 10), 1.0f)
             .build();
 
