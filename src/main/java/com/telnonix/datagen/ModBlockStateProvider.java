@@ -42,14 +42,17 @@ public class ModBlockStateProvider extends BlockStateProvider {
         slabBlock((SlabBlock) ModBlocks.DIRT_SLABS.get(), blockTexture(Blocks.DIRT), blockTexture(Blocks.DIRT));
         wallBlock((WallBlock) ModBlocks.DIRT_WALLS.get(), blockTexture(Blocks.DIRT));
         wallBlock((WallBlock) ModBlocks.COW_POOP_WALLS.get(), blockTexture(ModBlocks.COW_POOP_BLOCK.get()));
+        // wallBlock writes no model of a whole wall, so the wall items get an inventory model.
+        models().wallInventory("dirt_walls_inventory", blockTexture(Blocks.DIRT));
+        models().wallInventory("cow_poop_walls_inventory", blockTexture(ModBlocks.COW_POOP_BLOCK.get()));
         buttonBlock((ButtonBlock) ModBlocks.DIRT_BUTTON.get(), blockTexture(Blocks.DIRT));
 
         // stairsBlock, slabBlock, wallBlock and buttonBlock write no item models, so the items get
         // one here.
         blockItem(ModBlocks.DIRT_STAIRS);
         blockItem(ModBlocks.DIRT_SLABS);
-        blockItem(ModBlocks.DIRT_WALLS);
-        blockItem(ModBlocks.COW_POOP_WALLS);
+        blockItem(ModBlocks.DIRT_WALLS, "_inventory");
+        blockItem(ModBlocks.COW_POOP_WALLS, "_inventory");
         blockItem(ModBlocks.DIRT_BUTTON);
     }
 

@@ -33,7 +33,7 @@ class DataGenerationTest {
     }
 
     @Test
-    void dataRunWritesLootTablesAndTags() throws Exception {
+    void dataRunWritesLootTablesModelsAndTags() throws Exception {
         Launcher.main(new String[] {"data", out.toString()});
 
         for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
@@ -51,6 +51,10 @@ class DataGenerationTest {
         assertEquals(2, doubleSlab.get("count").getAsInt());
         assertEquals("{\"type\":\"double\"}", doubleSlab.getAsJsonArray("conditions").get(0).getAsJsonObject().get("properties").toString());
 
+        for (Path item : Files.list(out.resolve("assets/telnonix/models/item")).toList()) {
+            String parent = JsonParser.parseString(Files.readString(item)).getAsJsonObject().get("parent").getAsString();
+            assertTrue(Files.exists(out.resolve("assets/" + parent.replace(":", "/models/") + ".json")), parent);
+        }
         assertEquals(17, read("data/telnonix/tags/block/transformable_blocks.json").getAsJsonArray("values").asList().stream()
                 .filter(value -> value.getAsString().startsWith("minecraft:")).count());
         assertEquals(8, read("data/minecraft/tags/item/trimmable_armor.json").getAsJsonArray("values").size());

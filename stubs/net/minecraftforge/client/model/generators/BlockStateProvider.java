@@ -67,14 +67,20 @@ public abstract class BlockStateProvider implements DataProvider {
                 "powered=true", model(block, "_pressed", "button_pressed", texture, "texture")));
     }
 
-    // Writes block/<name><suffix> on a vanilla parent, each texture key set to the texture, which must exist.
+    public BlockModelProvider models() { return new BlockModelProvider(this); }
+
     private ModelFile model(Block block, String suffix, String parent, ResourceLocation texture, String... textureKeys) {
+        return model(ForgeRegistries.BLOCKS.getKey(block).getPath() + suffix, parent, texture, textureKeys);
+    }
+
+    // Writes block/<name> on a vanilla parent, each texture key set to the texture, which must exist.
+    BlockModelBuilder model(String name, String parent, ResourceLocation texture, String... textureKeys) {
         if (!exFileHelper.exists(texture, "textures", ".png")) throw new IllegalStateException("Texture " + texture + " does not exist");
         Map<String, String> textures = new TreeMap<>();
         for (String key : textureKeys) textures.put(key, texture.toString());
-        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, "block/" + ForgeRegistries.BLOCKS.getKey(block).getPath() + suffix);
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, "block/" + name);
         DataProvider.saveStable(Map.of("parent", "minecraft:block/" + parent, "textures", textures), output.json("assets", "models", id));
-        return new ModelFile.UncheckedModelFile(id);
+        return new BlockModelBuilder(id);
     }
 
     private void state(Block block, Map<String, ModelFile> variants) {
