@@ -41,6 +41,7 @@ public class Level implements BlockGetter {
 
     public ResourceKey<Level> dimension() { return dimension; }
     public long getGameTime() { return gameTime; }
+    public int getMinBuildHeight() { return -64; }
     public int getMaxBuildHeight() { return 320; }
 
     @Override

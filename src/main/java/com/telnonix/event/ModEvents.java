@@ -37,9 +37,8 @@ public class ModEvents {
 
         // Every 12000 ticks each adult cow in the overworld drops cow poop
         if (level.getGameTime() % 12000 == 0) {
-            // The box spans the full world border horizontally, but vertically only from y 0 up to
-            // the max build height.
-            level.getEntitiesOfClass(Cow.class, new AABB(-30000000, 0, -30000000, 30000000, level.getMaxBuildHeight(), 30000000))
+            // The box spans the full world border horizontally and the build height vertically.
+            level.getEntitiesOfClass(Cow.class, new AABB(-30000000, level.getMinBuildHeight(), -30000000, 30000000, level.getMaxBuildHeight(), 30000000))
                     .forEach(cow -> {
                         if (!cow.isBaby()) {
                             BlockPos pos = cow.blockPosition();
