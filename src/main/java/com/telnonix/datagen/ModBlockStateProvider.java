@@ -5,10 +5,6 @@ import com.telnonix.block.ModBlocks;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
 import net.minecraftforge.client.model.generators.ModelFile;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -37,15 +33,15 @@ public class ModBlockStateProvider extends BlockStateProvider {
         this.blockWithItem(ModBlocks.DIRT2);
         // The dirt shapes reuse the vanilla dirt texture. The cow poop walls reuse the texture of
         // COW_POOP_BLOCK.
-        stairsBlock((StairBlock) ModBlocks.DIRT_STAIRS.get(), this.blockTexture(Blocks.DIRT));
+        stairsBlock(ModBlocks.DIRT_STAIRS.get(), this.blockTexture(Blocks.DIRT));
         // Side, bottom/top and the double-slab model all use dirt.
-        slabBlock((SlabBlock) ModBlocks.DIRT_SLABS.get(), blockTexture(Blocks.DIRT), blockTexture(Blocks.DIRT));
-        wallBlock((WallBlock) ModBlocks.DIRT_WALLS.get(), blockTexture(Blocks.DIRT));
-        wallBlock((WallBlock) ModBlocks.COW_POOP_WALLS.get(), blockTexture(ModBlocks.COW_POOP_BLOCK.get()));
+        slabBlock(ModBlocks.DIRT_SLABS.get(), blockTexture(Blocks.DIRT), blockTexture(Blocks.DIRT));
+        wallBlock(ModBlocks.DIRT_WALLS.get(), blockTexture(Blocks.DIRT));
+        wallBlock(ModBlocks.COW_POOP_WALLS.get(), blockTexture(ModBlocks.COW_POOP_BLOCK.get()));
         // wallBlock writes no model of a whole wall, so the wall items get an inventory model.
         models().wallInventory("dirt_walls_inventory", blockTexture(Blocks.DIRT));
         models().wallInventory("cow_poop_walls_inventory", blockTexture(ModBlocks.COW_POOP_BLOCK.get()));
-        buttonBlock((ButtonBlock) ModBlocks.DIRT_BUTTON.get(), blockTexture(Blocks.DIRT));
+        buttonBlock(ModBlocks.DIRT_BUTTON.get(), blockTexture(Blocks.DIRT));
 
         // stairsBlock, slabBlock, wallBlock and buttonBlock write no item models, so the items get
         // one here.

@@ -8,7 +8,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.data.BlockTagsProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -27,7 +26,7 @@ public class ModBlockTagProvider extends BlockTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         this.tag(BlockTags.MINEABLE_WITH_PICKAXE)
-                .add((Block) ModBlocks.COW_POOP_MATERIAL_BLOCK.get())
+                .add(ModBlocks.COW_POOP_MATERIAL_BLOCK.get())
                 .add(ModBlocks.REINFORCED_COW_POOP_MATERIAL_BLOCK.get())
                 .add(ModBlocks.DEEPSLATE_COW_POOP_ORE.get())
                 .add(ModBlocks.COW_POOP_ORE.get());

@@ -9,7 +9,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -26,7 +25,7 @@ public class ModItemTagProvider extends ItemTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider provider) {
         this.tag(ItemTags.TRIMMABLE_ARMOR)
-                .add((Item) ModItems.COW_POOP_MATERIAL_BOOTS.get())
+                .add(ModItems.COW_POOP_MATERIAL_BOOTS.get())
                 .add(ModItems.COW_POOP_MATERIAL_CHESTPLATE.get())
                 .add(ModItems.COW_POOP_MATERIAL_HELMET.get())
                 .add(ModItems.COW_POOP_MATERIAL_PANTS.get());
