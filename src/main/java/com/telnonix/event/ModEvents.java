@@ -26,7 +26,7 @@ public class ModEvents {
     public static final Logger LOGGER = LogUtils.getLogger();
 
     @SubscribeEvent
-    public static void CowPoop(TickEvent.LevelTickEvent event) {
+    public static void onLevelTick(TickEvent.LevelTickEvent event) {
         // Level ticks fire in both START and END phases, so this check makes the body run once per
         // tick.
         if (event.phase != TickEvent.Phase.END) return;

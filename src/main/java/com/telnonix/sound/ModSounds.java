@@ -17,7 +17,7 @@ public class ModSounds {
 
     public static RegistryObject<SoundEvent> COW_FART = registerSoundEvent("cow_fart");
 
-    public static RegistryObject<SoundEvent> FUCK = registerSoundEvent("meow");
+    public static RegistryObject<SoundEvent> MEOW = registerSoundEvent("meow");
 
     private static RegistryObject<SoundEvent> registerSoundEvent(String name) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath("telnonix", name);
