@@ -38,7 +38,7 @@ public class ModEvents {
         // Every 12000 ticks each adult cow in the overworld drops cow poop
         if (level.getGameTime() % 12000 == 0) {
             // The box spans the full world border horizontally and the build height vertically.
-            level.getEntitiesOfClass(Cow.class, new AABB(-30000000, level.getMinBuildHeight(), -30000000, 30000000, level.getMaxBuildHeight(), 30000000))
+            level.getEntitiesOfClass(Cow.class, new AABB(-Level.MAX_LEVEL_SIZE, level.getMinBuildHeight(), -Level.MAX_LEVEL_SIZE, Level.MAX_LEVEL_SIZE, level.getMaxBuildHeight(), Level.MAX_LEVEL_SIZE))
                     .forEach(cow -> {
                         if (!cow.isBaby()) {
                             BlockPos pos = cow.blockPosition();

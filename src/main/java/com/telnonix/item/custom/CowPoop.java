@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -22,9 +23,9 @@ public class CowPoop extends Item {
         // Grows a crop that is not yet fully grown by one stage and uses up one item
         if(blockState.getBlock() instanceof CropBlock cropBlock) {
             if(!cropBlock.isMaxAge(blockState)) {
-                // Flag 2 sends the new state to clients without updating neighbouring blocks. The
+                // UPDATE_CLIENTS sends the new state to clients without updating neighbouring blocks. The
                 // check above keeps age plus one within the crop's maximum.
-                pContext.getLevel().setBlock(pos, cropBlock.getStateForAge(cropBlock.getAge(blockState) + 1), 2);
+                pContext.getLevel().setBlock(pos, cropBlock.getStateForAge(cropBlock.getAge(blockState) + 1), Block.UPDATE_CLIENTS);
                 pContext.getItemInHand().shrink(1);
                 return InteractionResult.SUCCESS;
             }
